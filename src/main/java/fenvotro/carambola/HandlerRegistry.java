@@ -5,14 +5,14 @@ import java.util.Set;
 
 public final class HandlerRegistry {
   HandlerRegistry() {}
-  private final Set<Handler> handlers = new HashSet<>();
+  private final Set<LogHandler> handlers = new HashSet<>();
 
   /**
    * Handlers equal to an already registered one are ignored.
    */
-  public void register(Handler handler) { this.handlers.add(handler); }
+  public void register(LogHandler handler) { this.handlers.add(handler); }
 
-  void log(Statement statement) {
+  void log(LogStatement statement) {
     // Handlers are called in no fixed order.
     this.handlers.forEach(handler -> handler.handle(statement));
   }
