@@ -2,12 +2,8 @@ package fenvotro.carambola;
 
 public final class CarambolaConfiguration {
 
-    private int minimumLevel;
-
-    {
-        // Integer.MIN_VALUE lets every level pass isLevelEffective until a higher minimum is set.
-        minimumLevel = Integer.MIN_VALUE;
-    }
+    // Integer.MIN_VALUE lets every level pass isLevelEffective until a higher minimum is set.
+    private int minimumLevel = Integer.MIN_VALUE;
 
     public boolean isLevelEffective(int level) {
         return level >= minimumLevel;
